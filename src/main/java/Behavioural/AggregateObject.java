@@ -1,0 +1,5 @@
+package Behavioural;
+
+abstract class AggregateObject {
+    public abstract NodeIterator CreateIterator();
+}

@@ -1,0 +1,8 @@
+package Behavioural;
+
+class ApolloSpacecraft extends SpaceShip {
+    @Override
+    public String GetShipType() {
+        return "ApolloSpacecraft";
+    }
+}

@@ -1,0 +1,6 @@
+package Behavioural;
+
+interface ComputerPart
+{
+    void accept(ComputerPartVisitor computerPartVisitor);
+}

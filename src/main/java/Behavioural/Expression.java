@@ -1,0 +1,5 @@
+package Behavioural;
+
+interface Expression {
+    boolean interpret(String inString);
+}

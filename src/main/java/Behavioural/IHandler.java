@@ -1,0 +1,5 @@
+package Behavioural;
+
+interface IHandler {
+    String HandleRequest( int data); // If handled, return string indicating successful done
+}

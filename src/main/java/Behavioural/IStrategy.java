@@ -1,0 +1,5 @@
+package Behavioural;
+
+interface IStrategy {
+            void Transportation(Trip c);
+        }

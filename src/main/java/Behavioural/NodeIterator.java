@@ -1,0 +1,5 @@
+package Behavioural;
+
+abstract class NodeIterator {
+    abstract Node Next();
+}

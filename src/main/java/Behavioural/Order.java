@@ -1,0 +1,6 @@
+package Behavioural;
+
+interface Order
+{
+    void execute();
+}

@@ -1,0 +1,9 @@
+package Creational;
+
+/**
+ * Returned by AliFruitStore for December, January and February.
+ */
+class AvocadoFromSpain implements IAvocado {
+    @Override
+    public String ShippedFrom(){return "from Spain";}
+}

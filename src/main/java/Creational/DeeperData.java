@@ -1,0 +1,21 @@
+package Creational;
+
+/**
+ * Mutable nested object that shows shared versus copied state in clones.
+ */
+class DeeperData implements Cloneable{
+
+    public String Data;
+
+    public DeeperData(String s)
+    {
+        Data = s;
+    }
+
+    @Override
+    public String toString()
+    {
+        return Data;
+    }
+
+}

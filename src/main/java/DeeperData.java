@@ -1,0 +1,14 @@
+/**
+ * DeeperData is the nested object that tells shallow copies apart from deep ones.
+ */
+class DeeperData implements Cloneable{
+    public String Data;
+    public DeeperData(String s){
+        this.Data=s;
+    }
+
+    @Override
+    public String toString() {
+        return Data;
+    }
+}

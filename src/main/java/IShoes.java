@@ -1,0 +1,7 @@
+/**
+ * IShoes is the abstract shoes product that every factory returns.
+ */
+interface IShoes
+{
+    double getPrice();
+}

@@ -1,0 +1,5 @@
+class PoochyShoes implements IShoes{
+    @Override
+    public double getPrice(){return new GucciShoes().getPrice()/3;
+    }
+}
