@@ -1,0 +1,10 @@
+package Behavioural;
+
+class Computer implements ComputerPart
+{
+    @Override
+    public void accept(ComputerPartVisitor computerPartVisitor)
+    {
+        computerPartVisitor.visit(this);
+    }
+}

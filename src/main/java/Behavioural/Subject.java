@@ -1,0 +1,4 @@
+package Behavioural;
+
+class Subject {
+}
