@@ -9,24 +9,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class RulesTest {
+    // The chain ATM builds, $100 down to $5, with the note counts given.
+    private static MoneySlot slots(int hundreds, int fifties, int twenties, int fives) {
+        return new MoneySlot100(hundreds, new MoneySlot50(fifties, new MoneySlot20(twenties, new MoneySlot5(fives, null))));
+    }
+
+    private static String quantities(MoneySlot first) {
+        StringBuilder counts = new StringBuilder();
+        for (MoneySlot ms = first; ms != null; ms = ms.Next) counts.append(ms.Quantity).append(ms.Next != null ? " " : "");
+        return counts.toString();
+    }
+
     @Test
     void failedWithdrawalLeavesEverySlotUnchanged() {
-        MoneySlot5 five = new MoneySlot5(1, null);
-        MoneySlot20 twenty = new MoneySlot20(20, five);
-        MoneySlot50 fifty = new MoneySlot50(20, twenty);
-        MoneySlot100 hundred = new MoneySlot100(20, fifty);
-        assertThrows(RuntimeException.class, () -> hundred.Withdraw(385));
-        assertEquals("20 20 20 1", hundred.Quantity + " " + fifty.Quantity + " " + twenty.Quantity + " " + five.Quantity);
+        MoneySlot atm = slots(20, 20, 20, 1);
+        assertThrows(RuntimeException.class, () -> atm.Withdraw(385));
+        assertEquals("20 20 20 1", quantities(atm));
     }
 
     @Test
     void notesASlotLacksArePaidByTheNextSlot() {
-        MoneySlot5 five = new MoneySlot5(100, null);
-        MoneySlot20 twenty = new MoneySlot20(1, five);
-        MoneySlot50 fifty = new MoneySlot50(1, twenty);
-        MoneySlot100 hundred = new MoneySlot100(1, fifty);
-        hundred.Withdraw(400);
-        assertEquals("0 0 0 54", hundred.Quantity + " " + fifty.Quantity + " " + twenty.Quantity + " " + five.Quantity);
+        MoneySlot atm = slots(1, 1, 1, 100);
+        atm.Withdraw(400);
+        assertEquals("0 0 0 54", quantities(atm));
     }
 
     @Test
