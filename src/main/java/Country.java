@@ -2,7 +2,7 @@
  * Country is the prototype type; it implements Cloneable so the inherited Clone can call
  * Object.clone.
  */
-class Country extends IPrototype<Country> implements Cloneable {
+class Country extends IPrototype<Country> implements Cloneable, java.io.Serializable {
     public String Country;
     public String Capital;
     public DeeperData Language;

@@ -1,7 +1,7 @@
 /**
  * DeeperData is the nested object that tells shallow copies apart from deep ones.
  */
-class DeeperData implements Cloneable{
+class DeeperData implements Cloneable, java.io.Serializable{
     public String Data;
     public DeeperData(String s){
         this.Data=s;

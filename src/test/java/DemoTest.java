@@ -27,6 +27,16 @@ class DemoTest {
     }
 
     @Test
+    void deepCopy2GivesTheCopyItsOwnLanguage() {
+        Country germany = new PrototypeManager().prototypes.get("Germany");
+        Country copy = germany.DeepCopy2();
+        new java.io.File("Temp.obj").delete();
+        copy.Language.Data = "Turkish";
+        assertEquals("Germany\t\tBerlin\t\t->Turkish", copy.toString());
+        assertEquals("Germany\t\tBerlin\t\t->German", germany.toString());
+    }
+
+    @Test
     void singletonDemoGetsOneInstance() {
         assertEquals("Objects are the same instance\n", Console.Run("", () -> SingletonDemo.main(new String[0])));
     }

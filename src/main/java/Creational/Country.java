@@ -3,7 +3,7 @@ package Creational;
 /**
  * Inherits Clone and DeepCopy; Cloneable lets Object.clone copy fields shallowly.
  */
-class Country extends IPrototype<Country>implements Cloneable{
+class Country extends IPrototype<Country>implements Cloneable, java.io.Serializable{
 
     public String Country;
     public String Capital;

@@ -3,7 +3,7 @@ package Creational;
 /**
  * Mutable nested object that shows shared versus copied state in clones.
  */
-class DeeperData implements Cloneable{
+class DeeperData implements Cloneable, java.io.Serializable{
 
     public String Data;
 
